@@ -17,7 +17,7 @@ public class Constant {
      * Evaluated once when the class first loads. The trailing slash lets a file name be appended
      * directly.
      */
-    public  static String DOWNLOAD_PATH = "" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/" ;
+    public  static String DOWNLOAD_PATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" ;
 
     public static String PUSH_NOTI="https://radio-api.example/ukraine/apis/api.php?api/get/device_token" ;
     public static boolean isrecording=false;
